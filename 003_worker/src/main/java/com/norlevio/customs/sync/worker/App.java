@@ -1,0 +1,92 @@
+package com.norlevio.customs.sync.worker;
+
+import com.github.pagehelper.autoconfigure.PageHelperAutoConfiguration;
+import com.ulisesbocchio.jasyptspringboot.EncryptablePropertyDetector;
+import com.ulisesbocchio.jasyptspringboot.EncryptablePropertyResolver;
+import com.ulisesbocchio.jasyptspringboot.annotation.EnableEncryptableProperties;
+import com.x3platform.KernelContext;
+import com.x3platform.configuration.KernelConfigurationView;
+import com.x3platform.data.DynamicDataSourceRegister;
+import com.x3platform.security.jasypt.CustomEncryptablePropertyDetector;
+import com.x3platform.security.jasypt.CustomEncryptablePropertyResolver;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.boot.web.servlet.support.SpringBootServletInitializer;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Import;
+import org.springframework.scheduling.annotation.EnableScheduling;
+
+/**
+ * PageHelper's auto-configuration is excluded, so its interceptor is not registered automatically.
+ * Mappers are picked up only from the wildcard packages listed below.
+ */
+@SpringBootApplication(exclude = {PageHelperAutoConfiguration.class})
+@EnableScheduling
+@EnableEncryptableProperties
+@ComponentScan(basePackages = { "com.x3platform", "com.norlevio" })
+@MapperScan({
+        "com.x3platform.*.mappers",
+        "com.x3platform.*.*.mappers",
+        "com.norlevio.*.mappers",
+        "com.norlevio.*.*.mappers",
+        "com.norlevio.*.*.*.mappers"
+})
+@Import({DynamicDataSourceRegister.class})
+public class App extends SpringBootServletInitializer {
+    // Used only when deployed as a WAR in a servlet container. In that case main is not called, so
+    // the startup log below is not written.
+    @Override
+    protected SpringApplicationBuilder configure(SpringApplicationBuilder application) {
+        return application.sources(App.class);
+    }
+
+    /**
+     * 创建加密属性检测器对象
+     */
+    @Bean(name = "encryptablePropertyDetector")
+    public EncryptablePropertyDetector encryptablePropertyDetector() {
+        // This bean name matches the one jasypt-spring-boot looks up, so it replaces the library's
+        // default detector.
+        return new CustomEncryptablePropertyDetector();
+    }
+
+    /**
+     * 创建加密解析器对象
+     */
+    @Bean(name = "encryptablePropertyResolver")
+    public EncryptablePropertyResolver encryptablePropertyResolver() {
+        // As with the detector, this bean name makes it replace jasypt-spring-boot's default
+        // resolver.
+        CustomEncryptablePropertyResolver customEncryptablePropertyResolver = new CustomEncryptablePropertyResolver();
+
+        // 可以重新调整默认的加密密钥
+        customEncryptablePropertyResolver.setKey("KEY_PLACEHOLDER");
+        // The key and IV must both be set before the resolver is returned, since encrypted
+        // properties are resolved with them.
+        customEncryptablePropertyResolver.setIv("IV_PLACEHOLDER");
+
+        return customEncryptablePropertyResolver;
+    }
+
+    public static void main(String[] args) {
+        // Only the time taken by SpringApplication.run is measured. It is logged in seconds, so
+        // 4350 ms is written as 4.35.
+        long startTime = System.currentTimeMillis();
+        ApplicationContext context = SpringApplication.run(App.class, args);
+        long endTime = System.currentTimeMillis();
+
+        // The port is null when server.port is not set, and the version is a fixed string.
+        KernelContext.getLog().info("Application {} 启动成功, 应用端口 {}, 耗时 {} 秒, 加载 Spring 组件 {} 个.\nApplication Path: {}.\nApplication Version: {}.",
+                App.class.getName(),
+                context.getEnvironment().getProperty("server.port"),
+                ((double) (endTime - startTime)) / 1000,
+                context.getBeanDefinitionNames().length,
+                KernelConfigurationView.getInstance().getApplicationPathRoot(),
+                "1.0.0-build");
+    }
+}
