@@ -222,7 +222,6 @@ public class HuaDongImportListenPluginImpl implements ImportListenPlugin {
                         // On failure msg carries the error text used in the reply.
                         transactionManager.rollback(transactionStatus);
                         msg = "入库失败,请联系相关人员!";
-                        b2bMessageHeadService.senderMessage(messagehead, headTypeId, msg, connection);
                         KernelContext.getLog().error("编号为:" + messageId + " 的报文入库操作失败,请查看具体原因......." + e.getMessage());
                     }
 
