@@ -1,6 +1,7 @@
 package com.norlevio.customs.sync.worker;
 
 import com.github.pagehelper.autoconfigure.PageHelperAutoConfiguration;
+import com.norlevio.customs.b2b.jobs.AnJieReceiptJob;
 import com.ulisesbocchio.jasyptspringboot.EncryptablePropertyDetector;
 import com.ulisesbocchio.jasyptspringboot.EncryptablePropertyResolver;
 import com.ulisesbocchio.jasyptspringboot.annotation.EnableEncryptableProperties;
@@ -11,6 +12,12 @@ import com.x3platform.security.jasypt.CustomEncryptablePropertyDetector;
 import com.x3platform.security.jasypt.CustomEncryptablePropertyResolver;
 
 import org.mybatis.spring.annotation.MapperScan;
+import org.quartz.CronScheduleBuilder;
+import org.quartz.JobBuilder;
+import org.quartz.JobDetail;
+import org.quartz.Trigger;
+import org.quartz.TriggerBuilder;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.builder.SpringApplicationBuilder;
@@ -71,6 +78,24 @@ public class App extends SpringBootServletInitializer {
         customEncryptablePropertyResolver.setIv("IV_PLACEHOLDER");
 
         return customEncryptablePropertyResolver;
+    }
+
+    /**
+     * 回执报文批量发送任务
+     */
+    @Bean
+    public JobDetail anJieReceiptJobDetail() {
+        return JobBuilder.newJob(AnJieReceiptJob.class).withIdentity("anJieReceiptJob", "b2b").storeDurably().build();
+    }
+
+    /**
+     * 回执报文批量发送任务的触发器, 与任务同名同组
+     */
+    @Bean
+    public Trigger anJieReceiptJobTrigger(JobDetail anJieReceiptJobDetail, @Value("${customs.jobs.anjie-receipt.cron}") String cron) {
+        return TriggerBuilder.newTrigger().forJob(anJieReceiptJobDetail)
+                .withIdentity(anJieReceiptJobDetail.getKey().getName(), anJieReceiptJobDetail.getKey().getGroup())
+                .withSchedule(CronScheduleBuilder.cronSchedule(cron)).build();
     }
 
     public static void main(String[] args) {

@@ -1,12 +1,14 @@
 package com.norlevio.customs.sync.worker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.norlevio.customs.b2b.defaults.ApplicationContextProvider;
 import com.norlevio.customs.b2b.mappers.SasInvtHeadTypeMapper;
 import com.norlevio.customs.b2b.services.B2bImportService;
+import com.norlevio.customs.b2b.services.B2bMessageHeadService;
 import com.norlevio.customs.b2b.services.SasInvtHeadTypeService;
 import com.rabbitmq.client.AMQP;
 import com.rabbitmq.client.Channel;
@@ -57,7 +59,8 @@ class AppTest {
     static void startTheWorker() throws Exception {
         System.setOut(new PrintStream(new TeeOutputStream(System.out, LOG), true, "UTF-8"));
         App.main(new String[] {"--server.port=0",
-                "--x3platform.datasources.ami-customs.url=jdbc:mariadb://localhost:3306/ami_customs_test"});
+                "--x3platform.datasources.ami-customs.url=jdbc:mariadb://localhost:3306/ami_customs_test",
+                "--customs.jobs.anjie-receipt.cron=0/2 * * * * ?"});
         env = ApplicationContextProvider.getBean(Environment.class);
         jdbc = new JdbcTemplate(ApplicationContextProvider.getBean(DataSource.class));
         ConnectionFactory factory = new ConnectionFactory();
@@ -231,5 +234,37 @@ class AppTest {
         assertEquals(1, rows.size());
         assertEquals(id, rows.get(0).get("biz_code"));
         assertEquals("b.json", rows.get(0).get("path"));
+    }
+
+    @Test
+    void receiptJobSendsEveryUnsentHeadAndMarksItSent() throws Exception {
+        String first = unique("MB");
+        String second = unique("MB");
+        for (String messageId : new String[] {first, second}) {
+            jdbc.update("insert into invt_npts_sas_invt_head_type (id, message_id, broker_id) values (?, ?, '5003980029')", "H" + messageId, messageId);
+            jdbc.update("insert into b2b_message_head (message_id, message_type, is_send) values (?, 'JGHZQD', '0')", messageId);
+        }
+        assertEquals("H" + first, tag(receipt(first), "BIZNO"));
+        assertEquals("H" + second, tag(receipt(second), "BIZNO"));
+        assertEquals("1", isSend(first));
+        assertEquals("1", isSend(second));
+    }
+
+    @Test
+    void receiptBatchWithNothingPendingOpensNoConnection() {
+        jdbc.update("update b2b_message_head set is_send = '1' where is_send = '0'");
+        int from = log().length();
+        ApplicationContextProvider.getBean(B2bMessageHeadService.class).senderMessageBatch();
+        String logged = log().substring(from);
+        assertTrue(logged.contains("暂无需要处理的回执信息"), logged);
+        assertFalse(logged.contains("开始配置RabbitMq参数"), logged);
+    }
+
+    @Test
+    void schedulerStartsAndReportsTheReceiptJob() {
+        assertTrue(log().contains("Scheduler:quartzScheduler 已启动。"));
+        // 测试中任务每 2 秒执行一次, 启动时可能已经执行过
+        assertTrue(log().matches("(?s).*job name:b2b\\.anJieReceiptJob, state:(NORMAL|BLOCKED), next fire time:"
+                + "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d, previous fire time:[-\\d :none]+\\..*"), log());
     }
 }
