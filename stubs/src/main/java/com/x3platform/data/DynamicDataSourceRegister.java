@@ -48,6 +48,7 @@ public class DynamicDataSourceRegister implements ImportBeanDefinitionRegistrar,
             DynamicDataSource dataSource = new DynamicDataSource();
             dataSource.setTargetDataSources(dataSources);
             dataSource.setDefaultTargetDataSource(dataSources.values().iterator().next());
+            dataSource.setLenientFallback(false);
             return dataSource;
         });
         registry.registerBeanDefinition("dataSource", definition);
