@@ -23,11 +23,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -109,7 +109,7 @@ class AppTest {
         return env.getProperty("spring.rabbitmq.quenes.reveice-quene-b2b");
     }
 
-    private static <T> T await(Supplier<T> value, java.util.function.Predicate<T> done) throws InterruptedException {
+    private static <T> T await(Supplier<T> value, Predicate<T> done) throws InterruptedException {
         T result = value.get();
         for (int i = 0; i < 150 && !done.test(result); i++) {
             Thread.sleep(100);
@@ -124,7 +124,7 @@ class AppTest {
 
     private static String receipt(String messageId) throws InterruptedException {
         List<String> found = await(() -> receipts(messageId), l -> !l.isEmpty());
-        assertTrue(!found.isEmpty(), "no receipt for " + messageId);
+        assertFalse(found.isEmpty(), "no receipt for " + messageId);
         return found.get(0);
     }
 
