@@ -208,8 +208,8 @@ public class RedTouchChangeUtil {
 	}
 	
 	/**
-	 * Two lookups in a row: a key match in dim_sold_mode_recog, then element 1 of that result
-	 * split with mode 2 is matched by value in dim_sold_mode.
+	 * Two lookups in a row: a key match in dim_sold_mode_recog, then the part after "|" of that
+	 * result is matched by value in dim_sold_mode. A miss in either leaves "".
 	 */
 	public static BasicValueInfo changeSoldFor(BasicValueInfo bi,HashMap<String,HashMap<String,String>> allDimProduct){
 
@@ -220,8 +220,8 @@ public class RedTouchChangeUtil {
 		// 查询对应编码
 		su = clZdData(allDimProduct,su,"dim_sold_mode_recog",1,2);
 		
-		// 自定义转成有用的文本
-		su = StringClTools.getSplitStrs(su, 2)[1];
+		// 自定义转成有用的文本, 未找到时为空
+		su = StringClTools.getSecond(su, 2);
 		
 		// 动态查询
 		su = clZdData(allDimProduct,su,"dim_sold_mode",2,2);

@@ -32,7 +32,7 @@ public class StringClTools {
 
 		// The output always has five decimals and grouping commas, e.g. "1234.5" becomes
 		// "1,234.50000". Input that is not a number throws.
-		DecimalFormat df = new DecimalFormat("#,###.00000");
+		DecimalFormat df = new DecimalFormat("#,##0.00000");
 		return df.format(new BigDecimal(data));
 	}
 

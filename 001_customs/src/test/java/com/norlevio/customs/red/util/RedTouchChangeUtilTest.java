@@ -55,6 +55,7 @@ class RedTouchChangeUtilTest {
         assertEquals("CHN|中国", RedTouchChangeUtil.changeOriginCountry(new BasicValueInfo("中国"), all).getContent());
         assertEquals("", RedTouchChangeUtil.changeOriginCountry(new BasicValueInfo("日本"), all).getContent());
         assertEquals("3|船上交货", RedTouchChangeUtil.changeSoldFor(new BasicValueInfo("fob"), all).getContent());
+        assertEquals("", RedTouchChangeUtil.changeSoldFor(new BasicValueInfo("CIF"), all).getContent());
         assertEquals("b|a", RedTouchChangeUtil.changeCutMode(new BasicValueInfo("a/b"), all).getContent());
         assertEquals("a/b/c", RedTouchChangeUtil.changeCutMode(new BasicValueInfo("a/b/c"), all).getContent());
         assertEquals("I", RedTouchChangeUtil.changeIEflag(new BasicValueInfo("进口"), all).getContent());
