@@ -9,7 +9,7 @@ YML=003_worker/src/main/resources/application.yml
 DB_NAMES="ami_customs ami_customs_test"
 DB_USER=customs
 DB_PASSWORD=customs
-# RabbitMQ 账号, 与 PluginApplicationListener / RabbitCotroller 中的一致
+# RabbitMQ 账号: 用户名与 PluginApplicationListener / RabbitCotroller 中的一致, 密码与 application.yml 中的 spring.rabbitmq.password 一致
 MQ_USER=mquser
 MQ_PASSWORD=PASSWORD_PLACEHOLDER
 # 需要预先声明的队列: application.yml 中的收发队列, 以及 RabbitCotroller 使用的队列

@@ -10,6 +10,7 @@ CREATE TABLE IF NOT EXISTS invt_npts_sas_invt_head_type (
     seq_no VARCHAR(255),
     putrec_no VARCHAR(255),
     etps_inner_invt_no VARCHAR(255),
+    master_cuscd VARCHAR(255),
     dcl_plc_cuscd VARCHAR(255),
     bizop_etps_sccd VARCHAR(255),
     bizop_etpsno VARCHAR(255),
@@ -82,6 +83,7 @@ CREATE TABLE IF NOT EXISTS invt_npts_sas_invt_list_type (
     usd_stat_total_amt DECIMAL(19,5),
     dcl_currcd VARCHAR(255),
     dcl_qty DECIMAL(19,5),
+    lawf_qty DECIMAL(19,5),
     secd_lawf_qty DECIMAL(19,5),
     wt_sf_val DECIMAL(19,5),
     fst_sf_val DECIMAL(19,5),
@@ -97,6 +99,10 @@ CREATE TABLE IF NOT EXISTS invt_npts_sas_invt_list_type (
     rmk VARCHAR(512),
     PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 较早创建的表补上后来加入的列
+ALTER TABLE invt_npts_sas_invt_head_type ADD COLUMN IF NOT EXISTS master_cuscd VARCHAR(255) AFTER etps_inner_invt_no;
+ALTER TABLE invt_npts_sas_invt_list_type ADD COLUMN IF NOT EXISTS lawf_qty DECIMAL(19,5) AFTER dcl_qty;
 
 CREATE TABLE IF NOT EXISTS b2b_message_head (
     message_id VARCHAR(255) NOT NULL,

@@ -71,11 +71,11 @@ public class App extends SpringBootServletInitializer {
         // resolver.
         CustomEncryptablePropertyResolver customEncryptablePropertyResolver = new CustomEncryptablePropertyResolver();
 
-        // 可以重新调整默认的加密密钥
-        customEncryptablePropertyResolver.setKey("KEY_PLACEHOLDER");
+        // 可以重新调整默认的加密密钥, 密钥和向量取自环境变量 X3PLATFORM_JASYPT_KEY 和 X3PLATFORM_JASYPT_IV
+        customEncryptablePropertyResolver.setKey(System.getenv("X3PLATFORM_JASYPT_KEY"));
         // The key and IV must both be set before the resolver is returned, since encrypted
         // properties are resolved with them.
-        customEncryptablePropertyResolver.setIv("IV_PLACEHOLDER");
+        customEncryptablePropertyResolver.setIv(System.getenv("X3PLATFORM_JASYPT_IV"));
 
         return customEncryptablePropertyResolver;
     }
