@@ -23,6 +23,7 @@ public class SasInvtHeadType {
     private String seqNo;
     private String putrecNo;
     private String etpsInnerInvtNo;
+    private String masterCuscd;
     private String bizopEtpsSccd;
     private String bizopEtpsno;
     private String bizopEtpsNm;
@@ -340,6 +341,14 @@ public class SasInvtHeadType {
 
     public void setImpexpPortcd(String impexpPortcd) {
         this.impexpPortcd = impexpPortcd == null ? null : impexpPortcd.trim();
+    }
+
+    public String getMasterCuscd() {
+        return masterCuscd;
+    }
+
+    public void setMasterCuscd(String masterCuscd) {
+        this.masterCuscd = masterCuscd == null ? null : masterCuscd.trim();
     }
 
     public String getDclPlcCuscd() {

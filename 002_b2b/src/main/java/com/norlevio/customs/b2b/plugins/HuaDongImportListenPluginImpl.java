@@ -16,6 +16,7 @@ import com.rabbitmq.client.Connection;
 import com.rabbitmq.client.ConnectionFactory;
 import com.rabbitmq.client.DefaultConsumer;
 import com.rabbitmq.client.Envelope;
+import com.rabbitmq.client.impl.ForgivingExceptionHandler;
 import com.x3platform.KernelContext;
 import com.x3platform.data.DynamicDataSourceContextHolder;
 import com.x3platform.digitalnumber.DigitalNumberContext;
@@ -124,6 +125,8 @@ public class HuaDongImportListenPluginImpl implements ImportListenPlugin {
         factory.setUsername(options.get("rabbitUsername"));
         factory.setPassword(options.get("rabbitPassword"));
         factory.setVirtualHost(options.get("rabbitVirtualHost"));
+        // 消费者抛出的异常只记录日志, 不关闭频道, 一条无法解析的报文不会停止监听
+        factory.setExceptionHandler(new ForgivingExceptionHandler());
         KernelContext.getLog().info("RabbitMQ 配置参数完成.");
         // Any connection or consume failure is only logged, and start still returns 0.
         try {
@@ -200,13 +203,13 @@ public class HuaDongImportListenPluginImpl implements ImportListenPlugin {
                     transactionDefinition.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
                     TransactionStatus transactionStatus = transactionManager.getTransaction(transactionDefinition);
                     String msg = "";
-                    // 保存json数据 返回的路径
-                    String savePath = FileUtils.saveJson(message, headTypeId);
-
-                    KernelContext.getLog().info("保存文件完成后返回的路径:"+savePath);
 
                     //保存信息
                     try {
+                        // 保存json数据 返回的路径
+                        String savePath = FileUtils.saveJson(message, headTypeId);
+
+                        KernelContext.getLog().info("保存文件完成后返回的路径:"+savePath);
 
                         //保存报文表头信息
                         sasInvtHeadTypeService.save(messageId,seqNo,headTypeId, head);

@@ -11,7 +11,7 @@ import java.util.Date;
 public class DateUtils {
 
     /*
-    将yyyy-MM-dd'T'HH:mm:ss格式的时间字符串解析为日期
+    将yyyy-MM-dd'T'HH:mm:ss格式的时间字符串解析为日期, 无法解析时返回 null
      */
     public static Date greenWich(String data){
         // The pattern has no zone, so the text is read as local time in the JVM default time zone.
@@ -21,6 +21,7 @@ public class DateUtils {
             sdf.parse(data);
         } catch (ParseException e) {
             KernelContext.getLog().error("时间格式转换异常:"+e.getMessage());
+            return null;
         }
         sdf.getTimeZone();
         // 解析后的时间保存在格式化器的日历中

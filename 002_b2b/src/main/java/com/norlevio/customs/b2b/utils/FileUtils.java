@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDateTime;
@@ -81,13 +82,15 @@ public class FileUtils {
 			// Opening the stream creates the file or truncates it, so a second save of the same
 			// messageId overwrites the first.
 			FileOutputStream fileOutputStream = new FileOutputStream(file);
-			OutputStreamWriter op = new OutputStreamWriter(fileOutputStream, "utf-8");
-			op.append(data);
-			op.flush();
-			op.close();
+			try (OutputStreamWriter op = new OutputStreamWriter(fileOutputStream, "utf-8")) {
+				op.append(data);
+				op.flush();
+			}
 			KernelContext.getLog().info("文件保存完成......");
 		}catch(IOException e){
+			// 文件未写入时不返回路径, 由调用方按保存失败处理
 			KernelContext.getLog().error(e.toString());
+			throw new UncheckedIOException(e);
 		}
 
 		// The physical root is swapped for the virtual root and any leading slash is dropped. The

@@ -20,12 +20,11 @@ public class JsonUtils {
 
 	/**
 	 * A missing classpath resource returns null. A read failure instead returns the text "null"
-	 * from String.valueOf.
+	 * from String.valueOf. The resource stream is closed when the method returns.
 	 */
 	public static String xmlToJson(String path){
-		InputStream inputStream = JsonUtils.class.getClassLoader().getResourceAsStream(path);
 		JSONObject xmlJson = null;
-		try {
+		try (InputStream inputStream = JsonUtils.class.getClassLoader().getResourceAsStream(path)) {
 			if(inputStream == null){
 				return null;
 			}
@@ -38,6 +37,9 @@ public class JsonUtils {
 		return String.valueOf(xmlJson);
 	}
 
+	/**
+	 * XML text that cannot be converted returns null.
+	 */
 	public static String stringToJson(String str){
 		JSONObject xmlJson = null;
 		try{
@@ -49,7 +51,7 @@ public class JsonUtils {
 		} catch (Exception e){
 			KernelContext.getLog().error("转换数据异常,请查看具体原因:"+e.getMessage());
 		}
-		return String.valueOf(xmlJson);
+		return xmlJson == null ? null : xmlJson.toString();
 	}
 
 	/**

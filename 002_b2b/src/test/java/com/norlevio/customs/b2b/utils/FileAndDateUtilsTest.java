@@ -2,11 +2,12 @@ package com.norlevio.customs.b2b.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
@@ -33,6 +34,14 @@ class FileAndDateUtilsTest {
     }
 
     @Test
+    void saveJsonFailsWhenTheFileCannotBeWritten() {
+        String id = UUID.randomUUID().toString().replace("-", "");
+        // 目标文件的位置已被目录占用
+        assertTrue(new File(FileUtils.combinePhysicalPath("sas", "5003980029", "示例企业", id), "M1.json").mkdirs());
+        assertThrows(UncheckedIOException.class, () -> FileUtils.saveJson(message("M1"), id));
+    }
+
+    @Test
     void saveJsonRefusesAMessageIdThatLeavesItsFolder() {
         String id = UUID.randomUUID().toString().replace("-", "");
         assertThrows(IllegalArgumentException.class, () -> FileUtils.saveJson(message("../escape"), id));
@@ -44,8 +53,8 @@ class FileAndDateUtilsTest {
     void greenWichReadsLocalTimeAndLogsBadText() {
         Date date = DateUtils.greenWich("2026-12-16T08:30:05");
         assertEquals(LocalDateTime.of(2026, 12, 16, 8, 30, 5), date.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime());
-        // 格式错误时只记录日志, 不抛出异常
-        assertNotNull(DateUtils.greenWich("2026/12/16"));
+        // 格式错误时记录日志并返回 null
+        assertNull(DateUtils.greenWich("2026/12/16"));
         assertTrue(DateUtils.getGreenWich().endsWith("Z"));
     }
 }

@@ -2,6 +2,7 @@ package com.norlevio.customs.sync.worker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
@@ -22,6 +23,7 @@ import com.x3platform.security.jasypt.CustomEncryptablePropertyResolver;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -31,14 +33,18 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import javax.servlet.ServletContext;
 import javax.sql.DataSource;
 
 import org.apache.commons.io.output.TeeOutputStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.event.ContextRefreshedEvent;
 import org.springframework.core.env.Environment;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.client.RestTemplate;
+import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
  * 通过 App.main 启动程序, 使用本机的 MariaDB (测试库 ami_customs_test) 和 RabbitMQ.
@@ -53,6 +59,8 @@ class AppTest {
 
     private static JdbcTemplate jdbc;
 
+    private static ConnectionFactory factory;
+
     private static Channel channel;
 
     @BeforeAll
@@ -63,7 +71,7 @@ class AppTest {
                 "--customs.jobs.anjie-receipt.cron=0/2 * * * * ?"});
         env = ApplicationContextProvider.getBean(Environment.class);
         jdbc = new JdbcTemplate(ApplicationContextProvider.getBean(DataSource.class));
-        ConnectionFactory factory = new ConnectionFactory();
+        factory = new ConnectionFactory();
         factory.setHost(env.getProperty("spring.rabbitmq.addresses"));
         factory.setUsername(env.getProperty("spring.rabbitmq.username"));
         factory.setPassword(env.getProperty("spring.rabbitmq.password"));
@@ -85,14 +93,15 @@ class AppTest {
         StringBuilder list = new StringBuilder();
         for (int i = 0; i < gdsSeqnos.length; i++) {
             list.append("<LIST><GUID_L>").append(seqNo).append('-').append(i).append("</GUID_L><SEQ_NO>").append(seqNo)
-                    .append("</SEQ_NO><GDS_SEQNO>").append(gdsSeqnos[i]).append("</GDS_SEQNO><GDS_NM>螺丝</GDS_NM><DCL_QTY>10.5</DCL_QTY></LIST>");
+                    .append("</SEQ_NO><GDS_SEQNO>").append(gdsSeqnos[i]).append("</GDS_SEQNO><GDS_NM>螺丝</GDS_NM><DCL_QTY>10.5</DCL_QTY>")
+                    .append("<LAWF_QTY>3.25</LAWF_QTY></LIST>");
         }
         return "<JGEQ><MESSAGEHEAD><MESSAGEID>" + messageId + "</MESSAGEID><MESSAGETYPE>JGHZQD</MESSAGETYPE>"
                 + "<MESSAGETIME>2026-12-17T10:20:30</MESSAGETIME><SENDERID>S01</SENDERID><SENDERADDRESS>SA</SENDERADDRESS>"
                 + "<RECEIVERID>R01</RECEIVERID><RECEIVERADDRESS>RA</RECEIVERADDRESS><PLATFORMNO>P01</PLATFORMNO>"
                 + "<CUSTOMCODE>2244</CUSTOMCODE><SEQNO>" + seqNo + "</SEQNO><NOTE>测试</NOTE></MESSAGEHEAD>"
                 + "<MESSAGEBODY><DATA><JG_HZQD><HEAD><BOND_INVT_NO>" + bondInvtNo + "</BOND_INVT_NO><SEQ_NO>" + seqNo
-                + "</SEQ_NO>" + times() + "</HEAD>" + list + "</JG_HZQD></DATA></MESSAGEBODY></JGEQ>";
+                + "</SEQ_NO><MASTER_CUSTCD>2244</MASTER_CUSTCD><DCL_PLC_CUSCD>2201</DCL_PLC_CUSCD>" + times() + "</HEAD>" + list + "</JG_HZQD></DATA></MESSAGEBODY></JGEQ>";
     }
 
     private static String times() {
@@ -141,6 +150,10 @@ class AppTest {
         return prefix + System.nanoTime();
     }
 
+    private static long rabbitConnections() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("AMQP Connection")).count();
+    }
+
     @Test
     void startsWithItsBeansAndLogsTheStartLine() throws Exception {
         assertTrue(log().contains("Application com.norlevio.customs.sync.worker.App 启动成功, 应用端口 0, 耗时 "), log());
@@ -169,7 +182,14 @@ class AppTest {
         assertEquals(tag(receipt, "BIZNO"), head.get("id"));
         assertEquals("QD-A", head.get("bond_invt_no"));
         assertEquals("2026-12-16T08:00", head.get("invt_dcl_time").toString().substring(0, 16).replace(' ', 'T'));
-        assertEquals(2, jdbc.queryForObject("select count(*) from invt_npts_sas_invt_list_type where biz_id = ?", Integer.class, head.get("id")));
+        assertEquals("2244", head.get("master_cuscd"));
+        assertEquals("2201", head.get("dcl_plc_cuscd"));
+        List<Map<String, Object>> rows = jdbc.queryForList("select * from invt_npts_sas_invt_list_type where biz_id = ?", head.get("id"));
+        assertEquals(2, rows.size());
+        assertEquals(0, new BigDecimal("3.25").compareTo((BigDecimal) rows.get(0).get("lawf_qty")));
+        assertEquals(0, new BigDecimal("10.5").compareTo((BigDecimal) rows.get(0).get("dcl_qty")));
+        // 未给出的规格型号存为空串
+        assertEquals("", rows.get(0).get("gds_spcf_model_desc"));
         assertEquals("1", isSend(messageId));
         Map<String, Object> imported = jdbc.queryForMap("select * from b2b_import where imp_id = ?", seqNo);
         assertEquals(head.get("id"), imported.get("biz_code"));
@@ -190,17 +210,30 @@ class AppTest {
     void aRowThatCannotBeStoredRollsTheMessageBack() throws Exception {
         String seqNo = unique("SEQ");
         String messageId = unique("MSG");
+        // 无法解析的报文不会停止监听
+        publish(inQueue(), "<JGEQ><MESSAGEHEAD><MESSAGEID>" + unique("BAD") + "</MESSAGEID></MESSAGEHEAD></JGEQ>");
         publish(inQueue(), message(messageId, seqNo, "QD-F", "1", "abc"));
         assertEquals("入库失败,请联系相关人员!", tag(receipt(messageId), "MSG"));
         assertEquals(0, jdbc.queryForObject("select count(*) from invt_npts_sas_invt_head_type where import_id = ?", Integer.class, seqNo));
         assertEquals(0, jdbc.queryForObject("select count(*) from invt_npts_sas_invt_list_type where seq_no = ?", Integer.class, seqNo));
         Thread.sleep(1000);
         assertEquals(1, receipts(messageId).size());
+        assertTrue(channel.queueDeclarePassive(inQueue()).getConsumerCount() >= 1);
+    }
+
+    @Test
+    void aSecondRefreshStartsNoSecondListener() throws Exception {
+        int consumers = channel.queueDeclarePassive(inQueue()).getConsumerCount();
+        ApplicationContext context = WebApplicationContextUtils.getRequiredWebApplicationContext(ApplicationContextProvider.getBean(ServletContext.class));
+        context.publishEvent(new ContextRefreshedEvent(context));
+        assertEquals(consumers, channel.queueDeclarePassive(inQueue()).getConsumerCount());
     }
 
     @Test
     void helloStartsAListenerOnTheFixedQueue() throws Exception {
         new RestTemplate().getForEntity("http://localhost:" + env.getProperty("local.server.port") + "/hello", String.class);
+        new RestTemplate().getForEntity("http://localhost:" + env.getProperty("local.server.port") + "/hello", String.class);
+        assertEquals(1, channel.queueDeclarePassive("10000003_5006640002_in").getConsumerCount());
         String seqNo = unique("SEQ");
         String messageId = unique("MSG");
         // 只有一个 LIST 元素的报文
@@ -248,6 +281,33 @@ class AppTest {
         assertEquals("H" + second, tag(receipt(second), "BIZNO"));
         assertEquals("1", isSend(first));
         assertEquals("1", isSend(second));
+    }
+
+    @Test
+    void receiptBatchClosesItsConnection() throws Exception {
+        long before = rabbitConnections();
+        String messageId = unique("MB");
+        jdbc.update("insert into b2b_message_head (message_id, message_type, is_send) values (?, 'JGHZQD', '0')", messageId);
+        ApplicationContextProvider.getBean(B2bMessageHeadService.class).senderMessageBatch();
+        assertEquals("1", isSend(messageId));
+        assertTrue(await(AppTest::rabbitConnections, n -> n <= before) <= before);
+    }
+
+    @Test
+    void aReceiptIsMarkedSentOnlyOnceItIsPublishedAndItsChannelIsClosed() throws Exception {
+        B2bMessageHeadService service = ApplicationContextProvider.getBean(B2bMessageHeadService.class);
+        String unsent = unique("MR");
+        Connection closed = factory.newConnection();
+        closed.close();
+        service.senderMessage(JSONObject.parseObject("{\"messageid\":\"" + unsent + "\"}"), "B1", "", closed);
+        assertEquals(0, jdbc.queryForObject("select count(*) from b2b_message_head where message_id = ? and is_send = '1'", Integer.class, unsent));
+
+        String sent = unique("MR");
+        Connection connection = factory.newConnection();
+        service.senderMessage(JSONObject.parseObject("{\"messageid\":\"" + sent + "\"}"), "B2", "", connection);
+        assertEquals("B2", tag(receipt(sent), "BIZNO"));
+        assertNotNull(connection.createChannel(1));
+        connection.close();
     }
 
     @Test

@@ -127,9 +127,14 @@ public class B2bMessageHeadServiceImpl implements B2bMessageHeadService {
             connection = factory.newConnection();
             channel = connection.createChannel();
             if (null == channel) {
+                connection.abort();
                 return null;
             }
         } catch (Exception e) {
+            // abort 关闭已打开的连接, 并忽略关闭时的异常
+            if (connection != null) {
+                connection.abort();
+            }
             KernelContext.getLog().error("连接rabbitMQ失败...............");
             return null;
         }
@@ -175,6 +180,8 @@ public class B2bMessageHeadServiceImpl implements B2bMessageHeadService {
                 KernelContext.getLog().error("发送回执信息失败!");
             }
         }
+        // 关闭连接及其频道
+        connection.abort();
         KernelContext.getLog().info("批处理报文已完成..................");
         return null;
     }
@@ -261,12 +268,16 @@ public class B2bMessageHeadServiceImpl implements B2bMessageHeadService {
         KernelContext.getLog().info("拼接报文完成..............................");
         KernelContext.getLog().info("开始发送报文..............................");
         try {
-            // A new channel is opened on each call. The connection belongs to the caller.
+            // A new channel is opened on each call and closed after the publish. The connection
+            // belongs to the caller.
             Channel channel = connection.createChannel();
             channel.basicPublish("", mqQueneName, null, xml.getBytes());
+            channel.abort();
             KernelContext.getLog().info("发送回执信息完成....................................");
         } catch (Exception e) {
+            // 不标记为已发送: 已保存的报文表头保持未发送, 由批处理任务重新发送
             KernelContext.getLog().error("发送回执报文失败,请查看具体原因......");
+            return;
         }
         try {
             // messageId is taken again from the input's lowercase "messageid" key, overriding

@@ -63,7 +63,7 @@ public class SasInvtHeadTypeServiceImpl implements SasInvtHeadTypeService {
         invtHeadType.setSeqNo(jsonnHead.getString("seqNo"));
         invtHeadType.setPutrecNo(jsonnHead.getString("putrecNo"));
         invtHeadType.setEtpsInnerInvtNo(jsonnHead.getString("etpsInnerInvtNo"));
-        invtHeadType.setDclPlcCuscd(jsonnHead.getString("masterCustcd"));
+        invtHeadType.setMasterCuscd(jsonnHead.getString("masterCustcd"));
         invtHeadType.setBizopEtpsSccd(jsonnHead.getString("bizopEtpsSccd"));
         invtHeadType.setBizopEtpsno(jsonnHead.getString("bizopEtpsno"));
         invtHeadType.setBizopEtpsNm(jsonnHead.getString("bizopEtpsNm"));

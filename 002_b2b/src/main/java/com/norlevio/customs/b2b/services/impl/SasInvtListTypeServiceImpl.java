@@ -73,7 +73,7 @@ public class SasInvtListTypeServiceImpl implements SasInvtListTypeService {
             //商品名称
             invtListType.setGdsNm(item.get("gdsNm") == null ? "" : String.valueOf(item.get("gdsNm")));
             //商品规格型号描述
-            invtListType.setGdsSpcfModelDesc(String.valueOf(item.get("gdsSpcfModelDesc")));
+            invtListType.setGdsSpcfModelDesc(item.get("gdsSpcfModelDesc") == null ? "" : String.valueOf(item.get("gdsSpcfModelDesc")));
 
             //申报计量单位
             invtListType.setDclUnitcd(item.get("dclUnitcd") == null ? "" : String.valueOf(item.get("dclUnitcd")));
@@ -103,8 +103,8 @@ public class SasInvtListTypeServiceImpl implements SasInvtListTypeService {
             invtListType.setFstSfVal(item.get("fstSfVal") == null || item.get("fstSfVal").toString().length() == 0 ? new BigDecimal("0") : new BigDecimal(String.valueOf(item.get("fstSfVal"))));
             //第二法定比例因子
             invtListType.setSecdSfVal(item.get("secdSfVal") == null || item.get("secdSfVal").toString().length() == 0 ? new BigDecimal("0") : new BigDecimal(String.valueOf(item.get("secdSfVal"))));
-            //申报数量
-            invtListType.setDclQty(item.get("dclQty") == null || item.get("dclQty").toString().length() == 0 ? new BigDecimal("0") : new BigDecimal(String.valueOf(item.get("dclQty"))));
+            //法定第一数量
+            invtListType.setLawfQty(item.get("lawfQty") == null || item.get("lawfQty").toString().length() == 0 ? new BigDecimal("0") : new BigDecimal(String.valueOf(item.get("lawfQty"))));
             //商品毛重重量
             invtListType.setGrossWt(item.get("grossWt") == null || item.get("grossWt").toString().length() == 0 ? new BigDecimal("0") : new BigDecimal(String.valueOf(item.get("grossWt"))));
             //商品净重重量
