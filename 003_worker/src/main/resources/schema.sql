@@ -10,7 +10,6 @@ CREATE TABLE IF NOT EXISTS invt_npts_sas_invt_head_type (
     seq_no VARCHAR(255),
     putrec_no VARCHAR(255),
     etps_inner_invt_no VARCHAR(255),
-    master_cuscd VARCHAR(255),
     dcl_plc_cuscd VARCHAR(255),
     bizop_etps_sccd VARCHAR(255),
     bizop_etpsno VARCHAR(255),
@@ -83,7 +82,6 @@ CREATE TABLE IF NOT EXISTS invt_npts_sas_invt_list_type (
     usd_stat_total_amt DECIMAL(19,5),
     dcl_currcd VARCHAR(255),
     dcl_qty DECIMAL(19,5),
-    lawf_qty DECIMAL(19,5),
     secd_lawf_qty DECIMAL(19,5),
     wt_sf_val DECIMAL(19,5),
     fst_sf_val DECIMAL(19,5),
@@ -100,7 +98,7 @@ CREATE TABLE IF NOT EXISTS invt_npts_sas_invt_list_type (
     PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
--- 较早创建的表补上后来加入的列
+-- 后来加入的列, 新建的表和较早创建的表都由此补上
 ALTER TABLE invt_npts_sas_invt_head_type ADD COLUMN IF NOT EXISTS master_cuscd VARCHAR(255) AFTER etps_inner_invt_no;
 ALTER TABLE invt_npts_sas_invt_list_type ADD COLUMN IF NOT EXISTS lawf_qty DECIMAL(19,5) AFTER dcl_qty;
 
