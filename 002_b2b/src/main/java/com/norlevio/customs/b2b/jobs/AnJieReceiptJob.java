@@ -38,7 +38,7 @@ public class AnJieReceiptJob extends QuartzJobBean {
         // DisallowConcurrentExecution.
         try {
             b2bMessageHeadService.senderMessageBatch();
-        } catch (java.lang.Exception ex) {
+        } catch (Exception ex) {
             InternalLogger.getLogger().error("java.lang.Exception", ex);
         }
 

@@ -152,10 +152,9 @@ public class HuaDongImportListenPluginImpl implements ImportListenPlugin {
                     String s = JsonUtils.stringToJson(message);
 
                     System.out.println("转换后的Json数据:" + s);
-                    JSONObject jsonObject1 = JSON.parseObject(s);
                     // changeJsonObj produces the key names that analysisJsonData looks up, such as
                     // "jgeq" and "messagebody".
-                    JSONObject json = JsonUtils.changeJsonObj(jsonObject1);
+                    JSONObject json = JsonUtils.changeJsonObj(JSON.parseObject(s));
                     System.out.println("转换后的Json驼峰格式:" + json);
                     // Serialized back to a string because analysisJsonData parses its own input.
                     analysisJsonData(JSON.toJSONString(json));
@@ -189,7 +188,6 @@ public class HuaDongImportListenPluginImpl implements ImportListenPlugin {
                     //需要的参数
                     String seqNo = messagehead.getString("seqno");
                     String messageId = messagehead.getString("messageid");
-                    messagehead.getString("platformno");
 
                     // Both ids are generated before the transaction. headTypeId links the head,
                     // the list rows, the saved JSON file and the reply.

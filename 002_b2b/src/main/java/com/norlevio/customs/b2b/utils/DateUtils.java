@@ -16,14 +16,12 @@ public class DateUtils {
     public static Date greenWich(String data){
         // The pattern has no zone, so the text is read as local time in the JVM default time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
         try {
             sdf.parse(data);
         } catch (ParseException e) {
             KernelContext.getLog().error("时间格式转换异常:"+e.getMessage());
             return null;
         }
-        sdf.getTimeZone();
         // 解析后的时间保存在格式化器的日历中
         Calendar calendar = sdf.getCalendar();
         return calendar.getTime();

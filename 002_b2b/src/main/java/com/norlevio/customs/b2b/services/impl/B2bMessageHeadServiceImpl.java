@@ -145,7 +145,7 @@ public class B2bMessageHeadServiceImpl implements B2bMessageHeadService {
             String bizId = String.valueOf(item.get("bizId"));
             // The row map is round-tripped through JSON, so its keys must match the B2bMessageHead
             // property names.
-            B2bMessageHead messageHead = (B2bMessageHead) JSON.parseObject(JSON.toJSONString(temp), B2bMessageHead.class);
+            B2bMessageHead messageHead = JSON.parseObject(JSON.toJSONString(temp), B2bMessageHead.class);
             Jgeq jgeq = new Jgeq();
             jgeq.setMessageHead(messageHead);
             B2bret b2bret = getB2bret(bizId, null);
@@ -251,7 +251,7 @@ public class B2bMessageHeadServiceImpl implements B2bMessageHeadService {
     public void senderMessage(JSONObject messagehead, String id, String msg, Connection connection) {
         KernelContext.getLog().info("开始拼接回执报文.........................");
         Jgeq jgeq = new Jgeq();
-        B2bMessageHead messageHead = (B2bMessageHead) JSON.parseObject(JSON.toJSONString(messagehead), B2bMessageHead.class);
+        B2bMessageHead messageHead = JSON.parseObject(JSON.toJSONString(messagehead), B2bMessageHead.class);
         jgeq.setMessageHead(messageHead);
         B2bret b2bret = getB2bret(id, msg);
         Data data = new Data();
