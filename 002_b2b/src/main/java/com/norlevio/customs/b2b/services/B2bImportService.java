@@ -7,7 +7,7 @@ public interface B2bImportService {
 
     /**
      * Links an import message to a business document and file path, keeping one record per
-     * messageId.
+     * seqNo.
      */
-    void save(String messageId, String bizId, String id, String path);
+    void save(String seqNo, String bizId, String id, String path);
 }

@@ -18,5 +18,5 @@ public interface B2bMessageHeadService {
      * Builds a receipt for one message, publishes it on a channel from the caller's connection,
      * and marks the head as sent.
      */
-    void senderMessage(JSONObject messageHead, String messageId, String msg, Connection connection);
+    void senderMessage(JSONObject messageHead, String id, String msg, Connection connection);
 }

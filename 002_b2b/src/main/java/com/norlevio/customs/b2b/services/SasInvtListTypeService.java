@@ -5,7 +5,7 @@ import java.util.List;
 public interface SasInvtListTypeService {
 
     /**
-     * Saves the list rows in jsonArray under the given invtNo and seqNo.
+     * Saves the list rows in jsonArray under the given bizId and seqNo.
      */
-    void save(List jsonArray, String invtNo, String seqNo);
+    void save(List jsonArray, String bizId, String seqNo);
 }

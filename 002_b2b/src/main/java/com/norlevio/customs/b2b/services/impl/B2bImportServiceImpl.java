@@ -22,10 +22,10 @@ public class B2bImportServiceImpl implements B2bImportService {
 
     @Override
     @DataSourceName("ami-customs")
-    public void save(String messageId, String bizId, String id, String path) {
+    public void save(String seqNo, String bizId, String id, String path) {
         B2bImport b2bImport = new B2bImport();
-        // Looks up by messageId so a repeated import updates the same row instead of adding one.
-        List<B2bImport> list = b2bImportMapper.findAllByImpId(messageId);
+        // Looks up by seqNo so a repeated import updates the same row instead of adding one.
+        List<B2bImport> list = b2bImportMapper.findAllByImpId(seqNo);
         // On first insert the supplied id and bizId are used. On an existing row the stored id is
         // reused and bizCode stays null in this object.
         if (list.size() == 0) {
@@ -34,7 +34,7 @@ public class B2bImportServiceImpl implements B2bImportService {
         } else {
             b2bImport.setId(list.get(0).getId());
         }
-        b2bImport.setImpId(messageId);
+        b2bImport.setImpId(seqNo);
         b2bImport.setPath(path);
         b2bImportMapper.insertOrUpdateSelective(b2bImport);
     }

@@ -32,18 +32,18 @@ public class SasInvtListTypeServiceImpl implements SasInvtListTypeService {
     private SasInvtHeadTypeMapper sasInvtHeadTypeMapper;
 
     /**
-     * Each row is saved under its guidL. It is attached to the first head found for messageId
+     * Each row is saved under its guidL. It is attached to the first head found for seqNo
      * under the fixed broker, or to bizId when no head matches.
      */
     @Override
     @DataSourceName(value = "ami-customs")
-    public void save(List json, String bizId , String messageId) {
+    public void save(List jsonArray, String bizId , String seqNo) {
         KernelContext.getLog().info("开始处理核注清单表体数据.....................");
         // Round-tripping through JSON text turns every element, whatever its original type, into a
         // plain Map keyed by field name.
-        List<Map> list = JSONObject.parseArray(JSON.toJSONString(json), Map.class);
+        List<Map> list = JSONObject.parseArray(JSON.toJSONString(jsonArray), Map.class);
         Map<String, String> map = new HashMap<>(2);
-        map.put("importId", messageId);
+        map.put("importId", seqNo);
         map.put("brokerId", "5003980029");
         // Heads are matched on importId and brokerId. When several match, only the first is used.
         List<SasInvtHeadType> headTypes = sasInvtHeadTypeMapper.findByAll(map);
